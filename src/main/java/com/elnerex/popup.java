@@ -24,7 +24,7 @@ public class popup {
         textView2.setText(Html.fromHtml("<b><i><font color=red></font>Modded By <font color=red><a href=https://modsite.example/>$$ModAuthor$$</a></font></i></b><br/><br/><font color=#FFA500><a href=https://modsite.example>Visit NorthwindMods For More INFO</a></font><br/></a></font><br/><font color=red><a href=http://www.modsite.example>Keep Checking The Site For Updates</a></font>"));
         textView2.setPadding(10, 10, 10, 10);
         textView2.setGravity(Gravity.CENTER_HORIZONTAL);
-        textView1.setTextSize(20);
+        textView2.setTextSize(20);
         // Back presses and outside taps don't dismiss it, so Close is the only way out.
         builder.setCancelable(false);
         // A null listener still dismisses the dialog on Close.

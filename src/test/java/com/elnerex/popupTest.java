@@ -26,6 +26,7 @@ public class popupTest {
         TextView title = (TextView) shadowOf(dialog).getCustomTitleView();
         TextView message = (TextView) shadowOf(dialog).getView();
         assertEquals("N.W.M MOD", title.getText().toString());
+        assertEquals(title.getTextSize(), message.getTextSize(), 0);
         assertTrue(message.getMovementMethod() instanceof LinkMovementMethod);
         URLSpan[] links = message.getUrls();
         assertEquals(3, links.length);
